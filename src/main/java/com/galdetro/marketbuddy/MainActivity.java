@@ -1,0 +1,14 @@
+package com.galdetro.marketbuddy;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends android.app.Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webview = findViewById(R.id.webview);
+        webview.loadUrl("https://galdetro.com/marketbuddy/");
+    }
+}
