@@ -1,9 +1,10 @@
 package com.galdetro.marketbuddy;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-public class MainActivity extends android.app.Activity {
+public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
